@@ -1,0 +1,177 @@
+package BranoVan.provider;
+
+import BranoVan.AddedVisualizationAttribute;
+import BranoVan.BranoVanFactory;
+
+import IFML.Core.CorePackage;
+import IFML.Core.provider.VisualizationAttributeItemProvider;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+
+public class AddedVisualizationAttributeItemProvider extends
+		VisualizationAttributeItemProvider {
+
+	public AddedVisualizationAttributeItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage(
+				"full/obj16/AddedVisualizationAttribute"));
+	}
+
+	
+	@Override
+	public String getText(Object object) {
+		String label = ((AddedVisualizationAttribute) object).getName();
+		return label == null || label.length() == 0 ? getString("_UI_AddedVisualizationAttribute_type")
+				: getString("_UI_AddedVisualizationAttribute_type") + " "
+						+ label;
+	}
+
+	
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+		super.notifyChanged(notification);
+	}
+
+	@Override
+	protected void collectNewChildDescriptors(
+			Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.INTERACTION_FLOW_ELEMENT__PARAMETERS,
+				BranoVanFactory.eINSTANCE.createAddedSimpleField()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.INTERACTION_FLOW_ELEMENT__PARAMETERS,
+				BranoVanFactory.eINSTANCE.createRemovedSimpleField()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.INTERACTION_FLOW_ELEMENT__PARAMETERS,
+				BranoVanFactory.eINSTANCE.createAddedSelectionField()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.INTERACTION_FLOW_ELEMENT__PARAMETERS,
+				BranoVanFactory.eINSTANCE.createRemovedSelectionField()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.INTERACTION_FLOW_ELEMENT__PARAMETERS,
+				BranoVanFactory.eINSTANCE.createAddedSlot()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.INTERACTION_FLOW_ELEMENT__PARAMETERS,
+				BranoVanFactory.eINSTANCE.createRemovedSlot()));
+
+		newChildDescriptors
+				.add(createChildParameter(
+						CorePackage.Literals.INTERACTION_FLOW_ELEMENT__OUT_INTERACTION_FLOWS,
+						BranoVanFactory.eINSTANCE
+								.createModifiedNavigationFlow()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.INTERACTION_FLOW_ELEMENT__OUT_INTERACTION_FLOWS,
+				BranoVanFactory.eINSTANCE.createAddedNavigationFlow()));
+
+		newChildDescriptors
+				.add(createChildParameter(
+						CorePackage.Literals.INTERACTION_FLOW_ELEMENT__OUT_INTERACTION_FLOWS,
+						BranoVanFactory.eINSTANCE
+								.createRemovedNavigationFlow()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.VIEW_COMPONENT_PART__VIEW_ELEMENT_EVENTS,
+				BranoVanFactory.eINSTANCE
+						.createModifiedViewElementEvent()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.VIEW_COMPONENT_PART__VIEW_ELEMENT_EVENTS,
+				BranoVanFactory.eINSTANCE.createAddedViewElementEvent()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.VIEW_COMPONENT_PART__VIEW_ELEMENT_EVENTS,
+				BranoVanFactory.eINSTANCE.createRemovedViewElementEvent()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.VIEW_COMPONENT_PART__SUB_VIEW_COMPONENT_PARTS,
+				BranoVanFactory.eINSTANCE.createAddedSimpleField()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.VIEW_COMPONENT_PART__SUB_VIEW_COMPONENT_PARTS,
+				BranoVanFactory.eINSTANCE.createRemovedSimpleField()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.VIEW_COMPONENT_PART__SUB_VIEW_COMPONENT_PARTS,
+				BranoVanFactory.eINSTANCE.createAddedSelectionField()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.VIEW_COMPONENT_PART__SUB_VIEW_COMPONENT_PARTS,
+				BranoVanFactory.eINSTANCE.createRemovedSelectionField()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.VIEW_COMPONENT_PART__SUB_VIEW_COMPONENT_PARTS,
+				BranoVanFactory.eINSTANCE.createAddedDataBinding()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.VIEW_COMPONENT_PART__SUB_VIEW_COMPONENT_PARTS,
+				BranoVanFactory.eINSTANCE.createModifiedDataBinding()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.VIEW_COMPONENT_PART__SUB_VIEW_COMPONENT_PARTS,
+				BranoVanFactory.eINSTANCE.createRemovedDataBinding()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.VIEW_COMPONENT_PART__SUB_VIEW_COMPONENT_PARTS,
+				BranoVanFactory.eINSTANCE.createAddedVisualizationAttribute()));
+
+		newChildDescriptors
+				.add(createChildParameter(
+						CorePackage.Literals.VIEW_COMPONENT_PART__SUB_VIEW_COMPONENT_PARTS,
+						BranoVanFactory.eINSTANCE
+								.createRemovedVisualizationAttribute()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.VIEW_COMPONENT_PART__SUB_VIEW_COMPONENT_PARTS,
+				BranoVanFactory.eINSTANCE.createAddedSlot()));
+
+		newChildDescriptors.add(createChildParameter(
+				CorePackage.Literals.VIEW_COMPONENT_PART__SUB_VIEW_COMPONENT_PARTS,
+				BranoVanFactory.eINSTANCE.createRemovedSlot()));
+
+	}
+
+	@Override
+	public String getCreateChildText(Object owner, Object feature, Object child,
+			Collection<?> selection) {
+		Object childFeature = feature;
+		Object childObject = child;
+
+		// Both features offer the same child types, so the label names the feature too
+		boolean qualify = childFeature == CorePackage.Literals.INTERACTION_FLOW_ELEMENT__PARAMETERS
+				|| childFeature == CorePackage.Literals.VIEW_COMPONENT_PART__SUB_VIEW_COMPONENT_PARTS;
+
+		if (qualify) {
+			return getString("_UI_CreateChild_text2",
+					new Object[] { getTypeText(childObject),
+							getFeatureText(childFeature), getTypeText(owner) });
+		}
+		return super.getCreateChildText(owner, feature, child, selection);
+	}
+
+}
