@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the IFML metamodel (not served by any registry), written from
+ * this project's calls: the DataBinding type, with only what the project uses.
+ */
+package IFML.Core;
+
+public interface DataBinding extends ViewComponentPart {
+}

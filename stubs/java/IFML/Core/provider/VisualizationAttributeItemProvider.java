@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the IFML edit plug-in (not served by any registry), written
+ * from this project's calls: the item provider of the IFML VisualizationAttribute class,
+ * which the delta providers extend.
+ */
+package IFML.Core.provider;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+
+public class VisualizationAttributeItemProvider extends ElementItemProvider {
+	public VisualizationAttributeItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+}

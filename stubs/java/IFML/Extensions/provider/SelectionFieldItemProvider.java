@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the IFML edit plug-in (not served by any registry), written
+ * from this project's calls: the item provider of the IFML SelectionField class,
+ * which the delta providers extend.
+ */
+package IFML.Extensions.provider;
+
+import IFML.Core.provider.ElementItemProvider;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+
+public class SelectionFieldItemProvider extends ElementItemProvider {
+	public SelectionFieldItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+}
