@@ -114,7 +114,7 @@ public class CoreEditor {
 		int index = 0;
 		for (Object object : objects) {
 			String childPath = path + index++;
-			Object image = ((IItemLabelProvider)adapterFactory.adapt(object, IItemLabelProvider.class)).getImage(object);
+			Object image = labelProvider(object).getImage(object);
 			String icon = image == null ? "-" : image.toString().substring(image.toString().lastIndexOf('/') + 1);
 			out.println(String.format("%-10s %s%s  (%s)", childPath, indent, label(object), icon));
 			tree(children(object), childPath + ".", indent + "  ");
@@ -204,6 +204,10 @@ public class CoreEditor {
 	}
 
 	private String label(Object object) {
-		return ((IItemLabelProvider)adapterFactory.adapt(object, IItemLabelProvider.class)).getText(object);
+		return labelProvider(object).getText(object);
+	}
+
+	private IItemLabelProvider labelProvider(Object object) {
+		return (IItemLabelProvider)adapterFactory.adapt(object, IItemLabelProvider.class);
 	}
 }
