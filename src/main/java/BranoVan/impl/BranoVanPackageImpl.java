@@ -44,6 +44,7 @@ import IFML.Core.CorePackage;
 import IFML.Extensions.ExtensionsPackage;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -60,8 +61,13 @@ public class BranoVanPackageImpl extends EPackageImpl implements BranoVanPackage
 		setNsPrefix(eNS_PREFIX);
 	}
 
+	private static boolean isInited = false;
+
 	public static BranoVanPackage init() {
+		if (isInited) return (BranoVanPackage)EPackage.Registry.INSTANCE.getEPackage(BranoVanPackage.eNS_URI);
+
 		BranoVanPackageImpl theBranoVanPackage = new BranoVanPackageImpl();
+		isInited = true;
 		theBranoVanPackage.createPackageContents();
 		return theBranoVanPackage;
 	}

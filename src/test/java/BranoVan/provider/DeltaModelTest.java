@@ -13,6 +13,7 @@ import BranoVan.BranoVanPackage;
 import BranoVan.DeltaModuleDefinition;
 import BranoVan.ModifiedList;
 import BranoVan.ModifiedViewContainer;
+import BranoVan.impl.BranoVanPackageImpl;
 
 import IFML.Core.CorePackage;
 import IFML.Core.ModuleDefinition;
@@ -73,6 +74,8 @@ class DeltaModelTest {
 
 	@Test
 	void deltaClassesAreTheirIfmlTypeAndReferToOnlyThatType() {
+		assertSame(BranoVanPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage("http://amanah.cs.ui.ac.id/ifml/dop"));
+		assertSame(BranoVanPackage.eINSTANCE, BranoVanPackageImpl.init());
 		assertSame(BranoVanPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage("http://amanah.cs.ui.ac.id/ifml/dop"));
 		ModifiedList modified = create(BranoVanPackage.Literals.MODIFIED_LIST, "Orders");
 		assertInstanceOf(IFML.Extensions.List.class, modified);
