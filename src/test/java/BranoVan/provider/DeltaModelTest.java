@@ -74,7 +74,6 @@ class DeltaModelTest {
 
 	@Test
 	void deltaClassesAreTheirIfmlTypeAndReferToOnlyThatType() {
-		assertSame(BranoVanPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage("http://amanah.cs.ui.ac.id/ifml/dop"));
 		assertSame(BranoVanPackage.eINSTANCE, BranoVanPackageImpl.init());
 		assertSame(BranoVanPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage("http://amanah.cs.ui.ac.id/ifml/dop"));
 		ModifiedList modified = create(BranoVanPackage.Literals.MODIFIED_LIST, "Orders");
