@@ -229,17 +229,17 @@ public class ModifiedDetailItemProvider extends DetailsItemProvider {
 	 */
 	@Override
 	public String getCreateChildText(Object owner, Object feature, Object child, Collection<?> selection) {
-		Object value = feature;
-		Object childValue = child;
+		Object childFeature = feature;
+		Object childObject = child;
 		boolean qualify =
-			value == CorePackage.Literals.INTERACTION_FLOW_ELEMENT__PARAMETERS || 
-			value == CorePackage.Literals.VIEW_COMPONENT__VIEW_COMPONENT_PARTS;
+			childFeature == CorePackage.Literals.INTERACTION_FLOW_ELEMENT__PARAMETERS || 
+			childFeature == CorePackage.Literals.VIEW_COMPONENT__VIEW_COMPONENT_PARTS;
 		
 
 		if (qualify) {
 			return getString
 				("_UI_CreateChild_text2",
-				 new Object[] { getTypeText(childValue), getFeatureText(value), getTypeText(owner) });
+				 new Object[] { getTypeText(childObject), getFeatureText(childFeature), getTypeText(owner) });
 		}
 		return super.getCreateChildText(owner, feature, child, selection);
 	}
