@@ -1,6 +1,7 @@
 package BranoVan.provider;
 
 import BranoVan.BranoVanFactory;
+import BranoVan.BranoVanPackage;
 import BranoVan.util.BranoVanAdapterFactory;
 
 import IFML.Core.CorePackage;
@@ -44,7 +45,7 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 public class BranoVanItemProviderAdapterFactory extends BranoVanAdapterFactory implements ComposeableAdapterFactory, IChangeNotifier, IDisposable, IChildCreationExtender {
 	protected ComposedAdapterFactory parentAdapterFactory;
 	protected IChangeNotifier changeNotifier = new ChangeNotifier();
-	protected ChildCreationExtenderManager childCreationExtenderManager = new ChildCreationExtenderManager(DOPExtensionEditPlugin.INSTANCE, "http://amanah.cs.ui.ac.id/ifml/dop");
+	protected ChildCreationExtenderManager childCreationExtenderManager = new ChildCreationExtenderManager(DOPExtensionEditPlugin.INSTANCE, BranoVanPackage.eNS_URI);
 	protected Collection<Object> supportedTypes = new ArrayList<Object>();
 	protected DeltaItemProvider deltaItemProvider;
 	protected DeltaModuleDefinitionItemProvider deltaModuleDefinitionItemProvider;

@@ -1,6 +1,7 @@
 package DOP.provider;
 
 import BranoVan.BranoVanFactory;
+import BranoVan.BranoVanPackage;
 import BranoVan.provider.*;
 import BranoVan.util.BranoVanAdapterFactory;
 
@@ -64,7 +65,7 @@ public class DOPItemProviderAdapterFactory extends BranoVanAdapterFactory implem
   /**
    * This is used to store all the extensions to the factory <b>Ecore</b> model and the corresponding extenders.
    */
-  protected ChildCreationExtenderManager childCreationExtenderManager = new ChildCreationExtenderManager(DOPExtensionEditPlugin.INSTANCE, "http://amanah.cs.ui.ac.id/ifml/dop");
+  protected ChildCreationExtenderManager childCreationExtenderManager = new ChildCreationExtenderManager(DOPExtensionEditPlugin.INSTANCE, BranoVanPackage.eNS_URI);
 
   /**
    * This keeps track of the one adapter used for all {@link DOP.Delta} instances.
